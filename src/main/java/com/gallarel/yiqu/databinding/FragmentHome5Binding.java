@@ -62,13 +62,13 @@ public final class FragmentHome5Binding implements ViewBinding {
     // later views are not searched.
     missingId: {
       id = R.id.text_home;
-      TextView textHome = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textHome = ViewBindings.findChildViewById(rootView, id);
       if (textHome == null) {
         break missingId;
       }
 
       id = R.id.webView5;
-      WebView webView5 = (WebView) ViewBindings.findChildViewById(rootView, id);
+      WebView webView5 = ViewBindings.findChildViewById(rootView, id);
       if (webView5 == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class PriavcyPopBinding implements ViewBinding {
     // first missing view even when later ones are missing too.
     missingId: {
       id = R.id.button3;
-      Button button3 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button3 = ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      Button button4 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button button4 = ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.editTextText;
-      EditText editTextText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText editTextText = ViewBindings.findChildViewById(rootView, id);
       if (editTextText == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      // The view with ID textView2 must be an ImageView; any other type makes this cast throw.
-      ImageView textView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      // The view with ID textView2 must be an ImageView; any other type throws here.
+      ImageView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
