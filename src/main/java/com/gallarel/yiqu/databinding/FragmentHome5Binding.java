@@ -76,7 +76,7 @@ public final class FragmentHome5Binding implements ViewBinding {
       // rootView must be a ConstraintLayout, or this cast throws.
       return new FragmentHome5Binding((ConstraintLayout) rootView, textHome, webView5);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

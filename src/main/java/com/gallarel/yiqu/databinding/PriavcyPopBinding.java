@@ -112,7 +112,7 @@ public final class PriavcyPopBinding implements ViewBinding {
       return new PriavcyPopBinding((ConstraintLayout) rootView, button3, button4, editTextText,
           textView2, textView3);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
